@@ -1,0 +1,5 @@
+package com.teldato.teldato;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
