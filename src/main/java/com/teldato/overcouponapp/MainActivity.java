@@ -1,0 +1,6 @@
+package com.teldato.overcouponapp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

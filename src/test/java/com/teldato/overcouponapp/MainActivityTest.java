@@ -1,0 +1,18 @@
+package com.teldato.overcouponapp;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsTitledWithResources() {
+        MainActivity a = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("Program", a.getTitle().toString());
+        assertEquals("Program", a.getString(com.teldato.teldato.R.string.activity_name));
+    }
+}
